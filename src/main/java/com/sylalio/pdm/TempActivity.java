@@ -47,8 +47,8 @@ public class TempActivity extends Activity {
             initSecondDialog();
             privacyDialog.show();
         } else {
-            Intent intent2 = new Intent(this, MainActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(this, MainActivity.class);
+            startActivity(intent);
             finish();
         }
     }
