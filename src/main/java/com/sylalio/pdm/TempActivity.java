@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
-import android.text.style.CharacterStyle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
@@ -135,11 +134,6 @@ public class TempActivity extends Activity {
             }
         }, 21, 27, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        new CharacterStyle() {
-            @Override
-            public void updateDrawState(TextPaint tp) {
-            }
-        };
         privacyDialog.setMessage(userMessage); //设置提示信息
         privacyDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_shape); //设置背景
     }
